@@ -78,7 +78,7 @@ public class BaseActivity extends AppCompatActivity {
                         "2, NAME 3,b7,PACKAGE 3;" +
                         "2, NAME 3,b8,PACKAGE 3;" +
                         "2, NAME 3,b9,PACKAGE 3;" +
-                        "2, NAME 4,b10,PACKAGE 4" +
+                        "2, NAME 4,b10,PACKAGE 4;" +
                         "3, NAME 3,m1,PACKAGE 3;" +
                         "3, NAME 3,m2,PACKAGE 3;" +
                         "3, NAME 3,m3,PACKAGE 3;" +
@@ -88,7 +88,7 @@ public class BaseActivity extends AppCompatActivity {
                         "3, NAME 3,m7,PACKAGE 3;" +
                         "3, NAME 3,m8,PACKAGE 3;" +
                         "3, NAME 3,m9,PACKAGE 3;" +
-                        "3, NAME 4,m10,PACKAGE 4" +
+                        "3, NAME 4,m10,PACKAGE 4;" +
                         "4, NAME 3,b3,PACKAGE 3;" +
                         "4, NAME 3,b4,PACKAGE 3;" +
                         "4, NAME 3,b5,PACKAGE 3;" +
@@ -96,7 +96,7 @@ public class BaseActivity extends AppCompatActivity {
                         "4, NAME 3,b7,PACKAGE 3;" +
                         "4, NAME 3,b8,PACKAGE 3;" +
                         "4, NAME 3,b9,PACKAGE 3;" +
-                        "4, NAME 4,b10,PACKAGE 4" +
+                        "4, NAME 4,b10,PACKAGE 4;" +
                         "5, NAME 3,s1,PACKAGE 3;" +
                         "5, NAME 3,s2,PACKAGE 3;" +
                         "5, NAME 3,s3,PACKAGE 3;" +
@@ -106,7 +106,7 @@ public class BaseActivity extends AppCompatActivity {
                         "5, NAME 3,s7,PACKAGE 3;" +
                         "5, NAME 3,s8,PACKAGE 3;" +
                         "5, NAME 3,s9,PACKAGE 3;" +
-                        "5, NAME 4,s10,PACKAGE 4" +
+                        "5, NAME 4,s10,PACKAGE 4;" +
                         "6, NAME 3,e1,PACKAGE 3;" +
                         "6, NAME 3,e2,PACKAGE 3;" +
                         "6, NAME 3,e3,PACKAGE 3;" +
@@ -123,7 +123,7 @@ public class BaseActivity extends AppCompatActivity {
                         "7, NAME 3,r7,PACKAGE 3;" +
                         "7, NAME 3,r8,PACKAGE 3;" +
                         "7, NAME 3,r9,PACKAGE 3;" +
-                        "7, NAME 4,r10,PACKAGE 4" +
+                        "7, NAME 4,r10,PACKAGE 4;" +
                         "8, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +
                         "8, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +
                         "8, Full HD Video downloader,v6,com.video.HDreferencedownloadr;" +
@@ -204,7 +204,7 @@ public class BaseActivity extends AppCompatActivity {
                         "3, NAME 3,f7,PACKAGE 3;" +
                         "3, NAME 3,f8,PACKAGE 3;" +
                         "3, NAME 3,f9,PACKAGE 3;" +
-                        "3, NAME 4,f10,PACKAGE 4" +
+                        "3, NAME 4,f10,PACKAGE 4;" +
                         "4, NAME 3,m1,PACKAGE 3;" +
                         "4, NAME 3,m2,PACKAGE 3;" +
                         "4, NAME 3,m3,PACKAGE 3;" +
@@ -214,7 +214,7 @@ public class BaseActivity extends AppCompatActivity {
                         "4, NAME 3,m7,PACKAGE 3;" +
                         "4, NAME 3,m8,PACKAGE 3;" +
                         "4, NAME 3,m9,PACKAGE 3;" +
-                        "4, NAME 4,m10,PACKAGE 4" +
+                        "4, NAME 4,m10,PACKAGE 4;" +
                         "5, NAME 3,b3,PACKAGE 3;" +
                         "5, NAME 3,b4,PACKAGE 3;" +
                         "5, NAME 3,b5,PACKAGE 3;" +
@@ -222,7 +222,7 @@ public class BaseActivity extends AppCompatActivity {
                         "5, NAME 3,b7,PACKAGE 3;" +
                         "5, NAME 3,b8,PACKAGE 3;" +
                         "5, NAME 3,b9,PACKAGE 3;" +
-                        "6, NAME 4,b10,PACKAGE 4" +
+                        "6, NAME 4,b10,PACKAGE 4;" +
                         "6, NAME 3,s1,PACKAGE 3;" +
                         "6, NAME 3,s2,PACKAGE 3;" +
                         "6, NAME 3,s3,PACKAGE 3;" +
@@ -232,7 +232,7 @@ public class BaseActivity extends AppCompatActivity {
                         "6, NAME 3,s7,PACKAGE 3;" +
                         "6, NAME 3,s8,PACKAGE 3;" +
                         "6, NAME 3,s9,PACKAGE 3;" +
-                        "6, NAME 4,s10,PACKAGE 4" +
+                        "6, NAME 4,s10,PACKAGE 4;" +
                         "7, NAME 3,e1,PACKAGE 3;" +
                         "7, NAME 3,e2,PACKAGE 3;" +
                         "7, NAME 3,e3,PACKAGE 3;" +
@@ -249,7 +249,7 @@ public class BaseActivity extends AppCompatActivity {
                         "8, NAME 3,r7,PACKAGE 3;" +
                         "8, NAME 3,r8,PACKAGE 3;" +
                         "8, NAME 3,r9,PACKAGE 3;" +
-                        "8, NAME 4,r10,PACKAGE 4" +
+                        "8, NAME 4,r10,PACKAGE 4;" +
                         "9, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +
                         "9, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +
                         "9, Full HD Video downloader,v6,com.video.HDreferencedownloadr;" +
