@@ -81,6 +81,10 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.kiloo.subwaysurf", intent.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        cell((RecyclerView) section(0).findViewById(R.id.recycler_view_list), 2).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

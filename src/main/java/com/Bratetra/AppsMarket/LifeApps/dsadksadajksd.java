@@ -1,5 +1,6 @@
 package com.Bratetra.AppsMarket.LifeApps;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +43,10 @@ public class dsadksadajksd extends RecyclerView.Adapter<dsadksadajksd.SingleItem
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//Open the app's store page
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + singleItem.getPackageName())));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + singleItem.getPackageName())));
+                } catch (ActivityNotFoundException e) {//No store app on this device
+                }
             }
         });
     }
