@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import com.Bratetra.AppsMarket.LifeApps.dsadksadajksd;
+import com.Bratetra.AppsMarket.LifeMarket.AppModel;
 import com.Bratetra.AppsMarket.LifeMarket.BaseActivity;
-import com.Bratetra.AppsMarket.LifeMarket.dfdfdsdf;
-import com.Bratetra.AppsMarket.LifeMarket.fdsfssd;
+import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class ListMoreActivity extends BaseActivity {
 
     String sessionId;
 
-    ArrayList<dfdfdsdf> allSampleData;//List of category
+    ArrayList<SectionModel> allSampleData;//List of category
 
     private Toolbar toolbar;//Declaring the Toolbar Object
 
@@ -58,14 +58,14 @@ public class ListMoreActivity extends BaseActivity {
         List<String> itemList_p = Arrays.asList(items_p);
 
 
-        dfdfdsdf dm = new dfdfdsdf();
+        SectionModel dm = new SectionModel();
 
 
-        ArrayList<fdsfssd> singleItem = new ArrayList<fdsfssd>();
+        ArrayList<AppModel> singleItem = new ArrayList<AppModel>();
         for (String i_p : itemList_p) {
             String[] items_pi = i_p.split(",");
             singleItem.add(
-                    new fdsfssd(
+                    new AppModel(
                             items_pi[1], items_pi[2], items_pi[3]
                     )
             );

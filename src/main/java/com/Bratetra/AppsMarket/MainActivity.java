@@ -6,9 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
 import com.Bratetra.AppsMarket.LifeApps.dasfkjd;
+import com.Bratetra.AppsMarket.LifeMarket.AppModel;
 import com.Bratetra.AppsMarket.LifeMarket.BaseActivity;
-import com.Bratetra.AppsMarket.LifeMarket.dfdfdsdf;
-import com.Bratetra.AppsMarket.LifeMarket.fdsfssd;
+import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
-    ArrayList<dfdfdsdf> allSampleData;//List of category
+    ArrayList<SectionModel> allSampleData;//List of category
 
     private Toolbar toolbar;//Declaring the Toolbar Object
 
@@ -71,16 +71,16 @@ public class MainActivity extends BaseActivity {
 
         for (String i_c : itemList_c) {
             String[] items_cC = i_c.split(",");
-            dfdfdsdf dm = new dfdfdsdf();//One section per category
+            SectionModel dm = new SectionModel();//One section per category
             dm.setHeaderTitle(items_cC[1]);
 
 
-            ArrayList<fdsfssd> singleItem = new ArrayList<fdsfssd>();
+            ArrayList<AppModel> singleItem = new ArrayList<AppModel>();
             for (String i_p : itemList_p) {
                 String[] items_pi = i_p.split(",");
                 if(items_cC[0].equals(items_pi[0])){//Check if the item belongs to this category ID
                     singleItem.add(
-                            new fdsfssd(
+                            new AppModel(
                                     items_pi[1], items_pi[2], items_pi[3]
                             )
                     );

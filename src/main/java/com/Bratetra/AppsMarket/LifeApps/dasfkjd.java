@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 import com.Bratetra.AppsMarket.ListMoreActivity;
-import com.Bratetra.AppsMarket.LifeMarket.dfdfdsdf;
 import com.Bratetra.AppsMarket.R;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.Collections;
 
 public class dasfkjd extends RecyclerView.Adapter<dasfkjd.ItemRowHolder> {//One row per section
 
-    private ArrayList<dfdfdsdf> dataList;
+    private ArrayList<SectionModel> dataList;
     private Context mContext;
 
-    public dasfkjd(Context context, ArrayList<dfdfdsdf> dataList) {
+    public dasfkjd(Context context, ArrayList<SectionModel> dataList) {
         this.dataList = dataList;
         this.mContext = context;
     }
@@ -35,7 +35,7 @@ public class dasfkjd extends RecyclerView.Adapter<dasfkjd.ItemRowHolder> {//One 
 
     @Override
     public void onBindViewHolder(ItemRowHolder itemRowHolder, final int i) {
-        dfdfdsdf section = dataList.get(i);
+        SectionModel section = dataList.get(i);
         itemRowHolder.itemTitle.setText(section.getHeaderTitle());
 
         dsadksadajksd itemListDataAdapter = new dsadksadajksd(mContext, new ArrayList<>(Collections.singletonList(section)));

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.Bratetra.AppsMarket.LifeMarket.dfdfdsdf;
-import com.Bratetra.AppsMarket.LifeMarket.fdsfssd;
+import com.Bratetra.AppsMarket.LifeMarket.AppModel;
+import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 import com.Bratetra.AppsMarket.R;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class dsadksadajksd extends RecyclerView.Adapter<dsadksadajksd.SingleItemRowHolder> {//One cell per app
 
     private Context mContext;
-    private ArrayList<fdsfssd> itemsList = new ArrayList<>();
+    private ArrayList<AppModel> itemsList = new ArrayList<>();
 
-    public dsadksadajksd(Context context, ArrayList<dfdfdsdf> dataList) {
+    public dsadksadajksd(Context context, ArrayList<SectionModel> dataList) {
         this.mContext = context;
-        for (dfdfdsdf section : dataList) {
+        for (SectionModel section : dataList) {
             itemsList.addAll(section.getAllItemsInSection());
         }
     }
@@ -37,7 +37,7 @@ public class dsadksadajksd extends RecyclerView.Adapter<dsadksadajksd.SingleItem
 
     @Override
     public void onBindViewHolder(SingleItemRowHolder holder, int i) {
-        final fdsfssd singleItem = itemsList.get(i);
+        final AppModel singleItem = itemsList.get(i);
         holder.tvTitle.setText(singleItem.getName());
         holder.itemImage.setImageResource(mContext.getResources().getIdentifier(singleItem.getImage(), "drawable", mContext.getPackageName()));
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class BaseActivity extends AppCompatActivity {
 
-    static ArrayList<dfdfdsdf> allSampleData;//List of category
+    static ArrayList<SectionModel> allSampleData;//List of category
 
     InterstitialAd mInterstitial;
 

@@ -1,12 +1,12 @@
 package com.Bratetra.AppsMarket.LifeMarket;
 
-public class fdsfssd {//One app: its name, its image's name and its package name
+public class AppModel {//One app: its name, its image's name and its package name
 
     private String name;
     private String image;
     private String packageName;
 
-    public fdsfssd(String name, String image, String packageName) {
+    public AppModel(String name, String image, String packageName) {
         this.name = name;
         this.image = image;
         this.packageName = packageName;

@@ -2,10 +2,10 @@ package com.Bratetra.AppsMarket.LifeMarket;
 
 import java.util.ArrayList;
 
-public class dfdfdsdf {//One section: its header title and its apps
+public class SectionModel {//One section: its header title and its apps
 
     private String headerTitle;
-    private ArrayList<fdsfssd> allItemsInSection;
+    private ArrayList<AppModel> allItemsInSection;
 
     public String getHeaderTitle() {
         return headerTitle;
@@ -15,11 +15,11 @@ public class dfdfdsdf {//One section: its header title and its apps
         this.headerTitle = headerTitle;
     }
 
-    public ArrayList<fdsfssd> getAllItemsInSection() {
+    public ArrayList<AppModel> getAllItemsInSection() {
         return allItemsInSection;
     }
 
-    public void setAllItemsInSection(ArrayList<fdsfssd> allItemsInSection) {
+    public void setAllItemsInSection(ArrayList<AppModel> allItemsInSection) {
         this.allItemsInSection = allItemsInSection;
     }
 }
