@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
-import com.Bratetra.AppsMarket.LifeApps.dsadksadajksd;
+import com.Bratetra.AppsMarket.LifeApps.AppAdapter;
 import com.Bratetra.AppsMarket.LifeMarket.AppModel;
 import com.Bratetra.AppsMarket.LifeMarket.BaseActivity;
 import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
@@ -44,7 +44,7 @@ public class ListMoreActivity extends BaseActivity {
         createDummyData(sessionId);
         RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.more);
         my_recycler_view.setHasFixedSize(true);
-        dsadksadajksd adapter = new dsadksadajksd(this, allSampleData);
+        AppAdapter adapter = new AppAdapter(this, allSampleData);
         my_recycler_view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         my_recycler_view.setAdapter(adapter);
 

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 
-import com.Bratetra.AppsMarket.LifeApps.dasfkjd;
+import com.Bratetra.AppsMarket.LifeApps.SectionAdapter;
 import com.Bratetra.AppsMarket.LifeMarket.AppModel;
 import com.Bratetra.AppsMarket.LifeMarket.BaseActivity;
 import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity {
         createDummyData();
         RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.my_recycler_view);
         my_recycler_view.setHasFixedSize(true);
-        dasfkjd adapter = new dasfkjd(this, allSampleData);
+        SectionAdapter adapter = new SectionAdapter(this, allSampleData);
         my_recycler_view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         my_recycler_view.setAdapter(adapter);
 

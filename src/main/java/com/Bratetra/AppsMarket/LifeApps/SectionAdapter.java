@@ -17,12 +17,12 @@ import com.Bratetra.AppsMarket.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class dasfkjd extends RecyclerView.Adapter<dasfkjd.ItemRowHolder> {//One row per section
+public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ItemRowHolder> {//One row per section
 
     private ArrayList<SectionModel> dataList;
     private Context mContext;
 
-    public dasfkjd(Context context, ArrayList<SectionModel> dataList) {
+    public SectionAdapter(Context context, ArrayList<SectionModel> dataList) {
         this.dataList = dataList;
         this.mContext = context;
     }
@@ -38,7 +38,7 @@ public class dasfkjd extends RecyclerView.Adapter<dasfkjd.ItemRowHolder> {//One 
         SectionModel section = dataList.get(i);
         itemRowHolder.itemTitle.setText(section.getHeaderTitle());
 
-        dsadksadajksd itemListDataAdapter = new dsadksadajksd(mContext, new ArrayList<>(Collections.singletonList(section)));
+        AppAdapter itemListDataAdapter = new AppAdapter(mContext, new ArrayList<>(Collections.singletonList(section)));
         itemRowHolder.recycler_view_list.setHasFixedSize(true);
         itemRowHolder.recycler_view_list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         itemRowHolder.recycler_view_list.setAdapter(itemListDataAdapter);

@@ -17,12 +17,12 @@ import com.Bratetra.AppsMarket.R;
 
 import java.util.ArrayList;
 
-public class dsadksadajksd extends RecyclerView.Adapter<dsadksadajksd.SingleItemRowHolder> {//One cell per app
+public class AppAdapter extends RecyclerView.Adapter<AppAdapter.SingleItemRowHolder> {//One cell per app
 
     private Context mContext;
     private ArrayList<AppModel> itemsList = new ArrayList<>();
 
-    public dsadksadajksd(Context context, ArrayList<SectionModel> dataList) {
+    public AppAdapter(Context context, ArrayList<SectionModel> dataList) {
         this.mContext = context;
         for (SectionModel section : dataList) {
             itemsList.addAll(section.getAllItemsInSection());
