@@ -30,7 +30,7 @@ public class ListMoreActivity extends BaseActivity {
         sessionId=getIntent().getExtras().getString("SESSION_ID");
         toolbar = (Toolbar) findViewById(R.id.toolbar);// Attaching the layout to the toolbar object
 
-        showds();
+        showAd();
 
         allSampleData = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class ListMoreActivity extends BaseActivity {
     public void createDummyData(String sectionId) {
 
         BaseActivity pk = new BaseActivity();
-        String items_pk = pk.Data_M(sectionId);
+        String items_pk = pk.appData(sectionId);
         String[] items_p = items_pk.split(";");
         List<String> itemList_p = Arrays.asList(items_p);
 

@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity {
 
 
 
-        showds();
+        showAd();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);// Attaching the layout to the toolbar object
 
@@ -59,11 +59,11 @@ public class MainActivity extends BaseActivity {
 
 
 
-        String items_pk = Catgory();
+        String items_pk = categories();
         String[] items_p = items_pk.split(";");
         List<String> itemList_c = Arrays.asList(items_p);
 
-        String items_pkg = Data_M();
+        String items_pkg = appData();
         String[] items_pp = items_pkg.split(";");
         List<String> itemList_p = Arrays.asList(items_pp);
 

@@ -48,7 +48,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsOneSectionPerCategoryWithItsApps() {
         assertEquals("G PlayStore", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-        String[] categories = BaseActivity.Catgory().split(";");
+        String[] categories = BaseActivity.categories().split(";");
         RecyclerView sections = (RecyclerView) activity.findViewById(R.id.my_recycler_view);
         assertEquals(11, sections.getAdapter().getItemCount());
         for (int i = 0; i < categories.length; i++) {
@@ -70,7 +70,7 @@ public class MainActivityTest {
 
         ListMoreActivity more = Robolectric.buildActivity(ListMoreActivity.class, intent).setup().get();
         RecyclerView apps = (RecyclerView) more.findViewById(R.id.more);
-        String[] expected = BaseActivity.Data_M("1").split(";");
+        String[] expected = BaseActivity.appData("1").split(";");
         assertEquals(expected.length, apps.getAdapter().getItemCount());
         assertEquals(expected[6].split(",")[1], text(cell(apps, 6), R.id.tvTitle));
     }

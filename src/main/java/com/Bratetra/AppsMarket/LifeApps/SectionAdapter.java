@@ -45,7 +45,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ItemRowH
 
         itemRowHolder.btnMore.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {//Data_M(sectionId) keys its lists by position
+            public void onClick(View v) {//appData(sectionId) keys its lists by position
                 mContext.startActivity(new Intent(mContext, ListMoreActivity.class).putExtra("SESSION_ID", String.valueOf(i)));
             }
         });

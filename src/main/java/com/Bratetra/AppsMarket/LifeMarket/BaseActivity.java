@@ -21,7 +21,7 @@ public class BaseActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitial;
 
-    public static String Catgory(){
+    public static String categories(){
 
         //Each category is distinguished by ";"
         //Each item in a category is distinguished by ","
@@ -48,7 +48,7 @@ public class BaseActivity extends AppCompatActivity {
 
     }
 
-    public static String Data_M(String sectionId){
+    public static String appData(String sectionId){
 
         String result="";
 
@@ -164,7 +164,7 @@ public class BaseActivity extends AppCompatActivity {
         return result;
     }
 
-    public static String Data_M(){
+    public static String appData(){
         //Each item is distinguished by ";"
         //Each item's details is distinguished by ","
         //The first item in the details becomes the Category ID
@@ -278,10 +278,10 @@ public class BaseActivity extends AppCompatActivity {
 
 
 
-    public void showds() {
+    public void showAd() {
 
         mInterstitial = new InterstitialAd(getApplicationContext());
-        mInterstitial.setAdUnitId(IDS());
+        mInterstitial.setAdUnitId(adUnitId());
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load the full-screen ad
@@ -311,7 +311,7 @@ public class BaseActivity extends AppCompatActivity {
          searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
              @Override
              public boolean onQueryTextSubmit(String query) {
-                 showds();
+                 showAd();
                  searchViewAndroidActionBar.clearFocus();
                  return true;
              }
@@ -324,7 +324,7 @@ public class BaseActivity extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    public static String IDS(){
+    public static String adUnitId(){
 
         String a="ca",p="pub",a2="app";
         String b="XXXXXXX",b2="XXXXXXXXX";

@@ -17,9 +17,9 @@ public class BaseActivityTest {
 
     @Test
     public void everyEntryHasItsFourFields() {
-        assertFourFields(BaseActivity.Data_M());
+        assertFourFields(BaseActivity.appData());
         for (int id = 0; id <= 10; id++) {
-            assertFourFields(BaseActivity.Data_M(String.valueOf(id)));
+            assertFourFields(BaseActivity.appData(String.valueOf(id)));
         }
     }
 }
