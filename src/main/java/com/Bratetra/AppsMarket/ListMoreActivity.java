@@ -11,8 +11,6 @@ import com.Bratetra.AppsMarket.LifeMarket.BaseActivity;
 import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class ListMoreActivity extends BaseActivity {
 
@@ -52,28 +50,25 @@ public class ListMoreActivity extends BaseActivity {
 
     public void createDummyData(String sectionId) {
 
-        BaseActivity pk = new BaseActivity();
-        String items_pk = pk.appData(sectionId);
-        String[] items_p = items_pk.split(";");
-        List<String> itemList_p = Arrays.asList(items_p);
+        String[] apps = appData(sectionId).split(";");
 
 
-        SectionModel dm = new SectionModel();
+        SectionModel section = new SectionModel();
 
 
-        ArrayList<AppModel> singleItem = new ArrayList<AppModel>();
-        for (String i_p : itemList_p) {
-            String[] items_pi = i_p.split(",");
-            singleItem.add(
+        ArrayList<AppModel> sectionApps = new ArrayList<>();
+        for (String app : apps) {
+            String[] fields = app.split(",");
+            sectionApps.add(
                     new AppModel(
-                            items_pi[1], items_pi[2], items_pi[3]
+                            fields[1], fields[2], fields[3]
                     )
             );
         }
 
-        dm.setAllItemsInSection(singleItem);
+        section.setAllItemsInSection(sectionApps);
 
-        allSampleData.add(dm);
+        allSampleData.add(section);
 
 
     }

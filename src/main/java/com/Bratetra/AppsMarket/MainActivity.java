@@ -12,8 +12,6 @@ import com.Bratetra.AppsMarket.LifeMarket.SectionModel;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
@@ -59,38 +57,34 @@ public class MainActivity extends BaseActivity {
 
 
 
-        String items_pk = categories();
-        String[] items_p = items_pk.split(";");
-        List<String> itemList_c = Arrays.asList(items_p);
+        String[] categories = categories().split(";");
 
-        String items_pkg = appData();
-        String[] items_pp = items_pkg.split(";");
-        List<String> itemList_p = Arrays.asList(items_pp);
+        String[] apps = appData().split(";");
 
 
 
-        for (String i_c : itemList_c) {
-            String[] items_cC = i_c.split(",");
-            SectionModel dm = new SectionModel();//One section per category
-            dm.setHeaderTitle(items_cC[1]);
+        for (String category : categories) {
+            String[] categoryFields = category.split(",");
+            SectionModel section = new SectionModel();//One section per category
+            section.setHeaderTitle(categoryFields[1]);
 
 
-            ArrayList<AppModel> singleItem = new ArrayList<AppModel>();
-            for (String i_p : itemList_p) {
-                String[] items_pi = i_p.split(",");
-                if(items_cC[0].equals(items_pi[0])){//Check if the item belongs to this category ID
-                    singleItem.add(
+            ArrayList<AppModel> sectionApps = new ArrayList<>();
+            for (String app : apps) {
+                String[] fields = app.split(",");
+                if(categoryFields[0].equals(fields[0])){//Check if the item belongs to this category ID
+                    sectionApps.add(
                             new AppModel(
-                                    items_pi[1], items_pi[2], items_pi[3]
+                                    fields[1], fields[2], fields[3]
                             )
                     );
                 }
 
             }
 
-            dm.setAllItemsInSection(singleItem);//Pass the matching items into the category section
+            section.setAllItemsInSection(sectionApps);//Pass the matching items into the category section
 
-            allSampleData.add(dm);
+            allSampleData.add(section);
         }
 
     }

@@ -12,8 +12,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -53,7 +51,7 @@ public class BaseActivity extends AppCompatActivity {
         String result="";
 
 
-        String p=
+        String data=
                 "0, Candy Fever,g1,com.mobileguru.candyfever.free;" +
                         "0, Modern Combat,g2,com.gameloft.android.ANMP.GloftM5HM;" +
                         "0, Subway Surfers,g3,com.kiloo.subwaysurf;" +
@@ -146,11 +144,10 @@ public class BaseActivity extends AppCompatActivity {
                         "10, NAME 3,f9,PACKAGE 3;" +
                         "10, NAME 4,f10,PACKAGE 4";
 
-        String[] items_pk = p.split(";");
-        List<String> itemList_p = Arrays.asList(items_pk);
+        String[] entries = data.split(";");
 
 
-        for (String s:itemList_p){
+        for (String s:entries){
 
             String[] item=s.split(",");
 
